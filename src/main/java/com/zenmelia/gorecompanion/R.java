@@ -15,6 +15,8 @@ public final class R {
         public static final int action_settings=0x7f050007;
         public static final int title_activity_trails_fragment=0x7f050008;
         public static final int title_activity_lifts_fragment=0x7f050009;
+        public static final int summary_url=0x7f05000a;
+        public static final int conditions_url=0x7f05000b;
     }
     public static final class dimen {
         public static final int activity_horizontal_margin=0x7f040000;
